@@ -1,0 +1,25 @@
+package net.mcreator.secretanimals.client.renderer;
+
+import net.mcreator.secretanimals.entity.TamedForesterEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TamedForesterRenderer extends HumanoidMobRenderer<TamedForesterEntity, HumanoidModel<TamedForesterEntity>> {
+	public TamedForesterRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The armor layer takes the inner armor model first and the outer one second, both
+		// separate from the body model.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TamedForesterEntity entity) {
+		// PlainserRenderer returns this same file, so editing it changes both mobs.
+		return new ResourceLocation("secret_animals:textures/entities/steve_--_kopia.png");
+	}
+}
