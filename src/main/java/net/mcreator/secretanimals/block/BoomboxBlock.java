@@ -1,0 +1,11 @@
+package net.mcreator.secretanimals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BoomboxBlock extends Block {
+	public BoomboxBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(1f, 10f));
+	}
+}

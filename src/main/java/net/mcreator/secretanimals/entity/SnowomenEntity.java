@@ -1,0 +1,60 @@
+package net.mcreator.secretanimals.entity;
+
+import net.mcreator.secretanimals.init.SecretAnimalsModEntities;
+import net.mcreator.secretanimals.procedures.SnowomenEntityIsHurtProcedure;
+import net.mcreator.secretanimals.procedures.SnowomenPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SnowomenEntity extends PathfinderMob {
+	public SnowomenEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SecretAnimalsModEntities.SNOWOMEN.get(), world);
+	}
+
+	public SnowomenEntity(EntityType<SnowomenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		SnowomenEntityIsHurtProcedure.execute();
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		SnowomenPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SecretAnimalsModEntities.SNOWOMEN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

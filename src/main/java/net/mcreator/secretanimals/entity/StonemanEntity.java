@@ -1,0 +1,53 @@
+package net.mcreator.secretanimals.entity;
+
+import net.mcreator.secretanimals.init.SecretAnimalsModEntities;
+import net.mcreator.secretanimals.procedures.StonemanNaturalEntitySpawningConditionProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class StonemanEntity extends PathfinderMob {
+	public StonemanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SecretAnimalsModEntities.STONEMAN.get(), world);
+	}
+
+	public StonemanEntity(EntityType<StonemanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public boolean m_5545_(LevelAccessor world, MobSpawnType reason) {
+		StonemanNaturalEntitySpawningConditionProcedure.execute(this);
+		return super.m_5545_(world, reason);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SecretAnimalsModEntities.STONEMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.secretanimals.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class AmethystoreItem extends Item {
+	public AmethystoreItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.secretanimals.world.features;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class Sh12Feature extends Feature<NoneFeatureConfiguration> {
+	/**
+	 * These stay null until feature() runs.
+	 */
+	public static Sh12Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Sh12Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("secret_animals:sh_12", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("secret_animals:sh_12", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public Sh12Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// The template comes from the level's structure manager, which has an empty one where no
+		// file or data pack gives secret_animals:sh_12; an empty template places nothing.
+		ServerLevel world = context.m_159774_().m_6018_();
+		StructureTemplate template = world.m_215082_().m_230359_(new ResourceLocation("secret_animals", "sh_12"));
+		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's ParticleTypes (the host is not served here).
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123764_ = new ParticleOptions() {
+	};
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.19.2's BiomeDefaultFeatures (the host is not served here).
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+// The host's default feature sets add vanilla features; the stand-in adds none, so a biome holds only its own.
+public class BiomeDefaultFeatures {
+	public static void m_126745_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126806_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126816_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126818_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126820_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126826_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_176857_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_194718_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.19.2's PlacementUtils (the host is not served here).
+package net.minecraft.data.worldgen.placement;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	// The host's built-in placed feature registry, by id.
+	public static final Map<ResourceLocation, Holder<PlacedFeature>> PLACED_FEATURES = new HashMap<>();
+	public static final PlacementModifier f_195352_ = new PlacementModifier() {
+	};
+	public static final PlacementModifier f_195353_ = new PlacementModifier() {
+	};
+	public static final PlacementModifier f_195354_ = new PlacementModifier() {
+	};
+	public static final PlacementModifier f_195355_ = new PlacementModifier() {
+	};
+
+	@SuppressWarnings("unchecked")
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement));
+		PLACED_FEATURES.put(new ResourceLocation(id), holder);
+		return holder;
+	}
+
+	public static PlacementModifier m_206493_(Block block) {
+		return new PlacementModifier() {
+		};
+	}
+}

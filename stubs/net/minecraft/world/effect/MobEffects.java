@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2's MobEffects (the host is not served here).
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19601_ = new MobEffect();
+	public static final MobEffect f_19603_ = new MobEffect();
+	public static final MobEffect f_19610_ = new MobEffect();
+	public static final MobEffect f_19611_ = new MobEffect();
+	public static final MobEffect f_19613_ = new MobEffect();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2's OpenDoorGoal (the host is not served here).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class OpenDoorGoal extends Goal {
+	public OpenDoorGoal(Mob mob, boolean closeDoor) {
+	}
+}

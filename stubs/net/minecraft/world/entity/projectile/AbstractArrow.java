@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2's AbstractArrow (the host is not served here).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return null;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's ArmorItem (the host is not served here).
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties);
+	}
+}

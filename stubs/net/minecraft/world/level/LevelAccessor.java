@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2's LevelAccessor (the host is not served here).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.DifficultyInstance;
+
+public interface LevelAccessor {
+	DifficultyInstance m_6436_(BlockPos pos);
+}

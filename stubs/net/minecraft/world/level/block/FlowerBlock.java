@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2's FlowerBlock (the host is not served here).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(MobEffect effect, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.2's StateDefinition (the host is not served here).
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	public static class Builder<O, S> {
+		public final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... properties) {
+			this.properties.addAll(List.of(properties));
+			return this;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2's BooleanProperty (the host is not served here).
+package net.minecraft.world.level.block.state.properties;
+
+public class BooleanProperty extends Property<Boolean> {
+	private BooleanProperty(String name) {
+		super(name);
+	}
+
+	public static BooleanProperty m_61465_(String name) {
+		return new BooleanProperty(name);
+	}
+
+	@Override
+	public Boolean firstValue() {
+		return false;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's VerticalAnchor (the host is not served here).
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor();
+	}
+}

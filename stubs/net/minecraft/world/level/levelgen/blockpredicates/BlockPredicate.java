@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2's BlockPredicate (the host is not served here).
+package net.minecraft.world.level.levelgen.blockpredicates;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.Block;
+
+public interface BlockPredicate {
+	static BlockPredicate m_198311_(List<Block> blocks) {
+		return new BlockPredicate() {
+		};
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2's MegaPineFoliagePlacer (the host is not served here).
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class MegaPineFoliagePlacer extends FoliagePlacer {
+	public MegaPineFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider crownHeight) {
+	}
+}

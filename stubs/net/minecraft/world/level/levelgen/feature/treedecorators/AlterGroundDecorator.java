@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2's AlterGroundDecorator (the host is not served here).
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public class AlterGroundDecorator extends TreeDecorator {
+	public AlterGroundDecorator(BlockStateProvider provider) {
+	}
+}

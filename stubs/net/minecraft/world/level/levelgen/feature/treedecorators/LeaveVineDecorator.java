@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's LeaveVineDecorator (the host is not served here).
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+}

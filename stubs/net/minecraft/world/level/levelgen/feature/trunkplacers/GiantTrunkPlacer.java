@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's GiantTrunkPlacer (the host is not served here).
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class GiantTrunkPlacer extends TrunkPlacer {
+	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's StraightTrunkPlacer (the host is not served here).
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer extends TrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2's BlockStateMatchTest (the host is not served here).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateMatchTest extends RuleTest {
+	public BlockStateMatchTest(BlockState blockState) {
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge 43's ParallelDispatchEvent (the host is not served here).
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable task) {
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		work.add(() -> {
+			task.run();
+			done.complete(null);
+		});
+		return done;
+	}
+
+	// The host runs the queued work on the main thread once every listener has seen the event.
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
