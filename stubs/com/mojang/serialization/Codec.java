@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Codec (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package com.mojang.serialization;
 
 public interface Codec<A> {

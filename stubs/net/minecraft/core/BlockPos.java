@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockPos (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
 public class BlockPos {

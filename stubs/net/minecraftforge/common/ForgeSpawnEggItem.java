@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ForgeSpawnEggItem (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's MinecraftForge (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's EventBus (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's FluidType (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.fluids;
 
 public class FluidType {

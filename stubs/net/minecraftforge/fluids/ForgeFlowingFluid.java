@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ForgeFlowingFluid (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,14 +1,10 @@
-// Stand-in for Forge 43's ModLoader (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.fml;
 
-import java.io.File;
-import java.net.URI;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -47,7 +43,7 @@ public class ModLoader {
 				if (subscriber != null && List.of(subscriber.value()).contains(dist))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-		} catch (ReflectiveOperationException | java.io.IOException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("Failed to load " + modClass.getName(), e);
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.FLUID_TYPES.get(), ForgeRegistries.FLUIDS,
@@ -70,30 +66,12 @@ public class ModLoader {
 	}
 
 	// Names of the classes in the mod class's package and below, read from its classes folder or jar.
-	private static List<String> classesBeside(Class<?> modClass) throws java.io.IOException {
-		String prefix = modClass.getPackageName().replace('.', '/') + "/";
-		URI location;
-		try {
-			location = modClass.getProtectionDomain().getCodeSource().getLocation().toURI();
-		} catch (java.net.URISyntaxException e) {
-			throw new java.io.IOException(e);
+	private static List<String> classesBeside(Class<?> modClass) throws Exception {
+		Path location = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location).getPath("/");
+		try (Stream<Path> paths = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			return paths.map(p -> root.relativize(p).toString().replace(p.getFileSystem().getSeparator(), "."))
+					.filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6)).toList();
 		}
-		List<String> entries = new ArrayList<>();
-		File file = new File(location);
-		if (file.isDirectory()) {
-			Path root = Paths.get(location);
-			try (Stream<Path> paths = Files.walk(root.resolve(prefix))) {
-				paths.forEach(p -> entries.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
-			}
-		} else {
-			try (JarFile jar = new JarFile(file)) {
-				jar.stream().forEach(e -> entries.add(e.getName()));
-			}
-		}
-		List<String> names = new ArrayList<>();
-		for (String entry : entries)
-			if (entry.startsWith(prefix) && entry.endsWith(".class"))
-				names.add(entry.substring(0, entry.length() - 6).replace('/', '.'));
-		return names;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's PlayMessages (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

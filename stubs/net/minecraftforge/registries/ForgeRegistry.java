@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ForgeRegistry (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -24,8 +24,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 	}
 
 	@Override

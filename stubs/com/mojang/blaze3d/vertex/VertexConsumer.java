@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's VertexConsumer (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's GuiComponent (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityModel (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

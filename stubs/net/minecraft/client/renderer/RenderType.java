@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's RenderType (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BiomeDefaultFeatures (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's UniformInt (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.util.valueproviders;
 
 public class UniformInt extends IntProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DamageSource (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -8,12 +8,10 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19312_ = new DamageSource("drown");
-	public final String f_19326_;
 	private Entity directEntity;
 	private Entity entity;
 
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's AgeableMob (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

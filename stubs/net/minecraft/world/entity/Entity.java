@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Entity (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private boolean removed;
 	private Component customName;
@@ -21,12 +20,7 @@ public abstract class Entity {
 	private int airSupply = 300;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public abstract Packet<?> m_5654_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EquipmentSlot (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

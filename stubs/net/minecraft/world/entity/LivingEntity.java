@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LivingEntity (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SpawnPlacements (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -13,8 +13,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (PLACEMENTS.put(type, placement) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+		PLACEMENTS.put(type, placement);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {

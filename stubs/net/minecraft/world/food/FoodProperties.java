@@ -1,39 +1,22 @@
-// Stand-in for Minecraft 1.19.2's FoodProperties (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean isMeat;
-
-	private FoodProperties(int nutrition, float saturationModifier, boolean isMeat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean isMeat;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			this.isMeat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat);
+			return new FoodProperties();
 		}
 	}
 }

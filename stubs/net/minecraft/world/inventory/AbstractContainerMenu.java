@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.19.2's AbstractContainerMenu (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.19.2's Explosion (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
-
 public class Explosion {
-	public final Entity source;
 	public final double x, y, z;
 	public final float radius;
 	public final BlockInteraction blockInteraction;
 
-	public Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
-		this.source = source;
+	public Explosion(double x, double y, double z, float radius, BlockInteraction blockInteraction) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Level (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, y, z, radius, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Vec3 (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's Dist (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

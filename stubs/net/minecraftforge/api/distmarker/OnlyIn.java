@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's OnlyIn (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;

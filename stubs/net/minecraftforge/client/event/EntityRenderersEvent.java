@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's EntityRenderersEvent (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

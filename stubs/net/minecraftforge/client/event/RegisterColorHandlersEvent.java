@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's RegisterColorHandlersEvent (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's BrewingRecipeRegistry (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

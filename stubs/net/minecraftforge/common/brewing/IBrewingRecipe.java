@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's IBrewingRecipe (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

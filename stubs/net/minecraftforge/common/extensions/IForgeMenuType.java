@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's IForgeMenuType (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

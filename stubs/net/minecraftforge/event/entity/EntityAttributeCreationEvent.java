@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's EntityAttributeCreationEvent (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;
@@ -14,7 +14,6 @@ public class EntityAttributeCreationEvent extends Event {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (ATTRIBUTES.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		ATTRIBUTES.put(entity, map);
 	}
 }

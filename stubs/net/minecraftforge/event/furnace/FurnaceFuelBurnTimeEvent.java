@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's FurnaceFuelBurnTimeEvent (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's Event (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's Mod (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's FMLJavaModLoadingContext (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockColor (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ItemColor (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.color.item;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ItemColors (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.color.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MenuScreens (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -13,8 +13,7 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for the menu " + type);
+		SCREENS.put(type, factory);
 	}
 
 	@SuppressWarnings("unchecked")

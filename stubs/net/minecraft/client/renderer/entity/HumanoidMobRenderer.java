@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's HumanoidMobRenderer (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

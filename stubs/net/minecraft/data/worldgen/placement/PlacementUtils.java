@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PlacementUtils (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Ingredient (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

@@ -1,53 +1,44 @@
-// Stand-in for Minecraft 1.19.2's BiomeSpecialEffects (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
-	public final int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
-
-	private BiomeSpecialEffects(Builder b) {
-		this.fogColor = b.fogColor;
-		this.waterColor = b.waterColor;
-		this.waterFogColor = b.waterFogColor;
-		this.skyColor = b.skyColor;
-		this.foliageColor = b.foliageColor;
-		this.grassColor = b.grassColor;
-	}
+	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
 
 		public Builder m_48019_(int color) {
-			fogColor = color;
+			effects.fogColor = color;
 			return this;
 		}
 
 		public Builder m_48034_(int color) {
-			waterColor = color;
+			effects.waterColor = color;
 			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			waterFogColor = color;
+			effects.waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			skyColor = color;
+			effects.skyColor = color;
 			return this;
 		}
 
 		public Builder m_48043_(int color) {
-			foliageColor = color;
+			effects.foliageColor = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			grassColor = color;
+			effects.grassColor = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(this);
+			return effects;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Block (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's FlowingFluid (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.StateDefinition;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's FluidState (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.material;
 
 import java.util.HashMap;
@@ -16,13 +16,9 @@ public class FluidState {
 		properties.forEach(p -> values.put(p, p.firstValue()));
 	}
 
-	public Fluid m_76152_() {
-		return owner;
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + owner);
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
 		@SuppressWarnings("unchecked")
 		T value = (T) values.get(property);
 		return value;

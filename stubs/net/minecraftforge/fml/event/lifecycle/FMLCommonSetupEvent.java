@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's FMLCommonSetupEvent (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ParallelDispatchEvent (the host is not served here).
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -11,12 +11,7 @@ public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable task) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		work.add(() -> {
-			task.run();
-			done.complete(null);
-		});
-		return done;
+		return CompletableFuture.runAsync(task, work::add);
 	}
 
 	// The host runs the queued work on the main thread once every listener has seen the event.

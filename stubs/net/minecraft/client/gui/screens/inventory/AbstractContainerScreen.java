@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's AbstractContainerScreen (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -25,7 +25,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
-
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
 }

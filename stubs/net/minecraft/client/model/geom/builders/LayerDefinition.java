@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LayerDefinition (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

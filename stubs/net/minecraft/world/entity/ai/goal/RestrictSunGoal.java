@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's RestrictSunGoal (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -19,9 +19,4 @@ public class ReversoguiScreen extends AbstractContainerScreen<ReversoguiMenu> {
 		// No texture ships with the mod, so the background is a plain grey panel.
 		m_93172_(ms, this.f_97735_, this.f_97736_, this.f_97735_ + this.f_97726_, this.f_97736_ + this.f_97727_, -3750202);
 	}
-
-	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, this.f_96539_, 6, 7, -12829636);
-	}
 }

@@ -37,8 +37,6 @@ public class Sh12Feature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		// The template comes from the level's structure manager, which has an empty one where no
-		// file or data pack gives secret_animals:sh_12; an empty template places nothing.
 		ServerLevel world = context.m_159774_().m_6018_();
 		StructureTemplate template = world.m_215082_().m_230359_(new ResourceLocation("secret_animals", "sh_12"));
 		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);

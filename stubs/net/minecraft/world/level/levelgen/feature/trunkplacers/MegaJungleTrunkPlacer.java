@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MegaJungleTrunkPlacer (the host is not served here).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class MegaJungleTrunkPlacer extends TrunkPlacer {
