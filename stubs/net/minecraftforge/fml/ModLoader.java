@@ -65,7 +65,6 @@ public class ModLoader {
 		event.runEnqueuedWork();
 	}
 
-	// Names of the classes in the mod class's package and below, read from its classes folder or jar.
 	private static List<String> classesBeside(Class<?> modClass) throws Exception {
 		Path location = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Path root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location).getPath("/");

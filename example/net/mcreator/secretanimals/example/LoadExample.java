@@ -1,7 +1,6 @@
 package net.mcreator.secretanimals.example;
 
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.secretanimals.SecretAnimalsMod;
 import net.minecraft.resources.ResourceLocation;
@@ -10,19 +9,14 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/**
- * Does the host's part: loads the mod on a client, then prints what each registry holds under
- * secret_animals.
- */
+// Does the host's part: loads the mod on a client and prints each registry's secret_animals entries.
 public class LoadExample {
 	public static void main(String[] args) {
 		ModLoader.load(SecretAnimalsMod.class, Dist.CLIENT);
-		Map<String, IForgeRegistry<?>> registries = Map.of("sounds", ForgeRegistries.SOUND_EVENTS, "blocks", ForgeRegistries.BLOCKS, "fluid types",
-				ForgeRegistries.FLUID_TYPES.get(), "fluids", ForgeRegistries.FLUIDS, "items", ForgeRegistries.ITEMS, "entity types", ForgeRegistries.ENTITY_TYPES,
-				"biomes", ForgeRegistries.BIOMES, "features", ForgeRegistries.FEATURES, "potions", ForgeRegistries.POTIONS, "menu types", ForgeRegistries.MENU_TYPES);
-		for (String name : List.of("sounds", "blocks", "fluid types", "fluids", "items", "entity types", "biomes", "features", "potions", "menu types")) {
-			List<ResourceLocation> ids = registries.get(name).getKeys().stream().filter(id -> id.m_135827_().equals(SecretAnimalsMod.MODID)).toList();
-			System.out.println(name + ": " + ids.size() + " " + ids);
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.FLUID_TYPES.get(), ForgeRegistries.FLUIDS,
+				ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.POTIONS, ForgeRegistries.MENU_TYPES)) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(SecretAnimalsMod.MODID)).toList();
+			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + ids.size() + " " + ids);
 		}
 	}
 }

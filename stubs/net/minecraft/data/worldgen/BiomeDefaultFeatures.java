@@ -3,7 +3,7 @@ package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
-// The host's default feature sets add vanilla features; the stand-in adds none, so a biome holds only its own.
+// The host's sets add vanilla features; these add none.
 public class BiomeDefaultFeatures {
 	public static void m_126745_(BiomeGenerationSettings.Builder builder) {
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	// The host fills this from the grass colour map texture when resources load; none ship with the stand-in.
+	// The host loads this from the colour map texture; none ships here.
 	private static int[] pixels = new int[65536];
 
 	public static int m_46415_(double temperature, double downfall) {

@@ -13,7 +13,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	// The host's built-in placed feature registry, by id.
 	public static final Map<ResourceLocation, Holder<PlacedFeature>> PLACED_FEATURES = new HashMap<>();
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {
 	};

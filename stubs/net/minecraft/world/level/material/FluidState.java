@@ -18,7 +18,7 @@ public class FluidState {
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException("Cannot get property " + property);
 		@SuppressWarnings("unchecked")
 		T value = (T) values.get(property);
 		return value;

@@ -14,7 +14,7 @@ public class ParallelDispatchEvent extends Event {
 		return CompletableFuture.runAsync(task, work::add);
 	}
 
-	// The host runs the queued work on the main thread once every listener has seen the event.
+	// The host runs the queue once every listener has seen the event.
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 	}

@@ -11,9 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The four pieces share one material, so they wear, repair and protect alike.
- */
 public abstract class AhmbuckItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override

@@ -7,8 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class WooderEntityDiesProcedure {
 
 	/**
-	 * A wooden creeper: on the server it leaves an explosion of power 3 that breaks blocks where it
-	 * died; a client level gets nothing.
+	 * Only a server level explodes, with power 3, breaking blocks.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())

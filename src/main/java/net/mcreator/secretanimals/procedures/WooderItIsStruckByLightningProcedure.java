@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class WooderItIsStruckByLightningProcedure {
 
 	/**
-	 * A null entity returns early; on the server a vanilla creeper takes the Wooder's place.
+	 * On the server a vanilla creeper takes the Wooder's place.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null) return;

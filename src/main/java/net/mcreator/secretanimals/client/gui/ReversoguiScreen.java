@@ -16,7 +16,6 @@ public class ReversoguiScreen extends AbstractContainerScreen<ReversoguiMenu> {
 
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		// No texture ships with the mod, so the background is a plain grey panel.
 		m_93172_(ms, this.f_97735_, this.f_97736_, this.f_97735_ + this.f_97726_, this.f_97736_ + this.f_97727_, -3750202);
 	}
 }

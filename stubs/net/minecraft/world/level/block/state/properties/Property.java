@@ -5,6 +5,5 @@ public abstract class Property<T extends Comparable<T>> {
 	protected Property(String name) {
 	}
 
-	// The value a new state holds: the first of the property's possible values.
 	public abstract T firstValue();
 }

@@ -10,20 +10,11 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final List<TreeDecorator> f_68187_;
-
-	private TreeConfiguration(List<TreeDecorator> decorators) {
-		this.f_68187_ = decorators;
-	}
-
 	public static class TreeConfigurationBuilder {
-		private List<TreeDecorator> decorators = List.of();
-
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
 			return this;
 		}
 
@@ -32,7 +23,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(decorators);
+			return new TreeConfiguration();
 		}
 	}
 }

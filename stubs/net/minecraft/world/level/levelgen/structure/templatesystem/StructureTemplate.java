@@ -10,7 +10,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
-	// What a template file would hold; the host reads it from the file, a data pack or a test puts it here.
+	// What a template file or data pack holds.
 	public final List<BlockState> blocks = new ArrayList<>();
 	public final List<BlockPos> placedAt = new ArrayList<>();
 

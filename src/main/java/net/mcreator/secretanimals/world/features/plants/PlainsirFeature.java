@@ -28,7 +28,6 @@ public class PlainsirFeature extends RandomPatchFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new PlainsirFeature();
-		// Patches of 64 tries, each placing a plainsir where it lands.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("secret_animals:plainsir", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(SecretAnimalsModBlocks.PLAINSIR.get().m_49966_())), List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("secret_animals:plainsir", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5),
