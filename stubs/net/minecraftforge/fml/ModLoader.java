@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge 43 stand-in.
 package net.minecraftforge.fml;
 
 import java.nio.file.FileSystems;
@@ -28,6 +28,10 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final ItemColors ITEM_COLORS = new ItemColors();
+	// The registries in the order the host fills them.
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.FLUID_TYPES.get(),
+			ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.POTIONS,
+			ForgeRegistries.MENU_TYPES);
 	private static boolean loaded;
 
 	public static synchronized void load(Class<?> modClass, Dist dist) {
@@ -46,8 +50,7 @@ public class ModLoader {
 		} catch (Exception e) {
 			throw new IllegalStateException("Failed to load " + modClass.getName(), e);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.FLUID_TYPES.get(), ForgeRegistries.FLUIDS,
-				ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.POTIONS, ForgeRegistries.MENU_TYPES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		post(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

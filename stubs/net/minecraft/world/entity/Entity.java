@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -23,7 +23,9 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public abstract Packet<?> m_5654_();
+	public Packet<?> m_5654_() {
+		return null;
+	}
 
 	public double m_20185_() {
 		return x;

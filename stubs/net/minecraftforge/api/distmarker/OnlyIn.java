@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge 43 stand-in.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;

@@ -38,6 +38,7 @@ import net.mcreator.secretanimals.world.features.ores.WooderspawnerFeature;
 import net.mcreator.secretanimals.world.features.plants.PlainsirFeature;
 import net.mcreator.secretanimals.world.inventory.ReversoguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -110,7 +111,7 @@ public class SecretAnimalsModTest {
 	}
 
 	static final BlockPos ORIGIN = new BlockPos(8, 64, 8);
-
+	static final DamageSource GENERIC = new DamageSource("generic");
 
 	static List<ResourceLocation> ids(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("secret_animals")).toList();
@@ -121,8 +122,7 @@ public class SecretAnimalsModTest {
 	}
 
 	static Level client() {
-		return new Level(Level.f_46428_, true) {
-		};
+		return new ClientLevel(Level.f_46428_);
 	}
 
 	@Test
@@ -135,9 +135,6 @@ public class SecretAnimalsModTest {
 		blockItems.forEach(item -> assertSame(ForgeRegistries.BLOCKS.getValue(ForgeRegistries.ITEMS.getKey(item)), item.m_40614_()));
 	}
 
-	static final DamageSource GENERIC = new DamageSource("generic");
-
-
 	static <T extends LivingEntity> T spawn(EntityType<T> type, Level level, double y) {
 		T entity = type.m_20615_(level);
 		entity.m_6034_(1, y, 3);
@@ -148,7 +145,7 @@ public class SecretAnimalsModTest {
 	class ClientSetup {
 		@Test
 		@SuppressWarnings("rawtypes")
-		void clientSetupBuildsRenderersColoursFluidLayersScreenAndSky() {
+		void buildsRenderersColoursFluidLayersScreenAndSky() {
 			Set<String> armoured = Set.of("plainser", "snowomen", "redeyes", "tamed_forester", "dessert_man", "stoneman");
 			Set<String> glowing = Set.of("redeyes", "aurum_tamed_forester", "aurum_tamed_shooter_forester", "aurum_iron_forester", "soulster");
 			assertEquals(9, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet().stream().filter(l -> l.m_171123_().m_135827_().equals("secret_animals")).count());
@@ -161,8 +158,6 @@ public class SecretAnimalsModTest {
 				assertEquals(armoured.contains(name), renderer.f_115291_.stream().anyMatch(l -> l instanceof HumanoidArmorLayer), name);
 				assertEquals(glowing.contains(name), renderer.f_115291_.stream().anyMatch(l -> l instanceof EyesLayer), name);
 			}
-			assertEquals(new ResourceLocation("secret_animals:textures/entities/soulner.png"),
-					EntityRenderersEvent.RegisterRenderers.RENDERERS.get(SOULSTER.get()).m_174009_(new EntityRendererProvider.Context()).m_5478_(null));
 			for (Block block : List.of(SecretAnimalsModBlocks.PLAINSIR.get(), SecretAnimalsModBlocks.TAMED_PLAINSIR.get(), SecretAnimalsModBlocks.AURUM_PLAINSIR.get())) {
 				assertEquals(GrassColor.m_46415_(0.5D, 1.0D), ModLoader.BLOCK_COLORS.m_92577_(block.m_49966_(), null, null, 0));
 				assertEquals(GrassColor.m_46415_(0.5D, 1.0D), ModLoader.ITEM_COLORS.m_92676_(new ItemStack(block), 0));

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -9,10 +8,5 @@ import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return null;
 	}
 }

@@ -13,42 +13,34 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AhmbuckItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		@Override
 		public int m_7366_(EquipmentSlot slot) {
 			return 375;
 		}
 
-		@Override
 		public int m_7365_(EquipmentSlot slot) {
 			return 3;
 		}
 
-		@Override
 		public int m_6646_() {
 			return 9;
 		}
 
-		@Override
 		public SoundEvent m_7344_() {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 		}
 
-		@Override
 		public Ingredient m_6230_() {
 			return Ingredient.m_43929_(SecretAnimalsModItems.AMSHTARD.get());
 		}
 
-		@Override
 		public String m_6082_() {
 			return "ahmbuck";
 		}
 
-		@Override
 		public float m_6651_() {
 			return 0f;
 		}
 
-		@Override
 		public float m_6649_() {
 			return 0f;
 		}

@@ -6,17 +6,12 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 
 public class ReversoguiMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 
 	public ReversoguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SecretAnimalsModMenus.REVERSOGUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
