@@ -359,10 +359,10 @@ public class SecretAnimalsModTest {
 			WooderEntity wooder = spawn(WOODER.get(), level, 0);
 			WooderEntityDiesProcedure.execute(level, 0, 0, 0);
 			WooderItIsStruckByLightningProcedure.execute(level, 0, 0, 0, wooder);
-			SoulballLivingEntityIsHitWithItemProcedure.execute(wooder);
+			SoulballLivingEntityIsHitWithItemProcedure.execute(redeyes);
 			assertTrue(level.explosions.isEmpty() && level.entities.isEmpty());
 			assertFalse(redeyes.m_213877_() || stoneman.m_213877_() || wooder.m_213877_());
-			assertEquals(40, wooder.m_21223_());
+			assertEquals(30, redeyes.m_21223_());
 		}
 
 		@Test
