@@ -10,10 +10,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final boolean f_60443_;
-
 	protected BlockBehaviour(Properties properties) {
-		this.f_60443_ = properties.hasCollision;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -21,8 +18,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private boolean hasCollision = true;
-
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
@@ -32,7 +27,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
