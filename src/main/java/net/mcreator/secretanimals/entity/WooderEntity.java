@@ -81,7 +81,7 @@ public class WooderEntity extends Animal {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the target's m_20205_ squared: a value of 0.6 gives 4 + 0.36 =
 				// 4.36.
-				return (double) (4 + entity.m_20205_() * entity.m_20205_());
+				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(6, new RestrictSunGoal(this));
@@ -101,22 +101,22 @@ public class WooderEntity extends Animal {
 	public SoundEvent m_7515_() {
 		// A ResourceLocation with no namespace falls back to "minecraft", so these sound ids refer
 		// to vanilla sounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
 	}
 
 	@Override
@@ -150,8 +150,7 @@ public class WooderEntity extends Animal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		// The cast holds only while WOODER builds WooderEntity instances.
-		WooderEntity retval = (WooderEntity) SecretAnimalsModEntities.WOODER.get().m_20615_(serverWorld);
+		WooderEntity retval = SecretAnimalsModEntities.WOODER.get().m_20615_(serverWorld);
 		// The offspring is initialised as a BREEDING spawn with both extra arguments null.
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
